@@ -4,8 +4,8 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 r=src/main/java/com/renlerex/app/R.java
-rm -rf target/res && mkdir -p target/res/values target/res/raw target/monitor
-cp -r src/main/res/. target/res/
+rm -rf target/res && mkdir -p target/monitor
+cp -r src/main/res target/res
 # public.xml from R.java: a style's underscores stand for its dots.
 awk '/static final class/ {type = $5}
   /public static int/ {name = $4; if (type == "style") gsub("_", ".", name)

@@ -44,16 +44,16 @@ public class ResourcesTest {
 
   @Test
   public void imagesLoadAndFontsAreTrueType() throws Exception {
-    for (Field field : R.drawable.class.getFields()) {
-      assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-    }
-    for (Field field : R.mipmap.class.getFields()) {
-      assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+    for (Class<?> images : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : images.getFields()) {
+        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+      }
     }
     for (Field field : R.raw.class.getFields()) {
-      try (InputStream in = res.openRawResource(field.getInt(null))) {
+      int id = field.getInt(null);
+      try (InputStream in = res.openRawResource(id)) {
         int header = new DataInputStream(in).readInt();
-        if (field.getInt(null) != R.raw.keep) {
+        if (id != R.raw.keep) {
           assertEquals(field.getName(), 0x00010000, header);
         }
       }
